@@ -1,0 +1,62 @@
+package com.robot.remote.smartrobotremote.mapper;
+
+import com.robot.remote.smartrobotremote.domain.BizWaterWork;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Mapper;
+
+/**
+ * BizWaterWork数据层接口
+ * 
+ */
+@Mapper
+public interface BizWaterWorkMapper {
+    /**
+     * 查询BizWaterWork
+     * 
+     * @param worksId BizWaterWork主键
+     * @return BizWaterWork
+     */
+    public BizWaterWork selectBizWaterWorkByWorksId(Long worksId);
+
+    /**
+     * 查询BizWaterWork列表
+     * 
+     * @param bizWaterWorks BizWaterWork
+     * @return BizWaterWork集合
+     */
+    public List<BizWaterWork> selectBizWaterWorkList(BizWaterWork bizWaterWorks);
+
+    /**
+     * 新增BizWaterWork
+     * 
+     * @param bizWaterWorks BizWaterWork
+     * @return 结果
+     */
+    public int insertBizWaterWork(BizWaterWork bizWaterWorks);
+
+    /**
+     * 修改BizWaterWork
+     * 
+     * @param bizWaterWorks BizWaterWork
+     * @return 结果
+     */
+    public int updateBizWaterWork(BizWaterWork bizWaterWorks);
+
+    /**
+     * 删除BizWaterWork
+     * 
+     * @param worksId BizWaterWork主键
+     * @return 结果
+     */
+    public int deleteBizWaterWorkByWorksId(Long worksId);
+
+    /**
+     * 批量删除BizWaterWork
+     * 
+     * @param worksIds 需要删除的数据主键集合
+     * @return 结果
+     */
+    public int deleteBizWaterWorkByWorksIds(Long[] worksIds);
+}
