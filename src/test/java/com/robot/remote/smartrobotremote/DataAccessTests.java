@@ -37,7 +37,7 @@ import org.springframework.test.web.servlet.MockMvc;
  * The mappers' SQL on the SQL Server stand-in: the list endpoints with their filters, and each
  * mapper's key lookup and writes.
  */
-@SpringBootTest(properties = "spring.config.additional-location=file:../stubs/")
+@SpringBootTest(properties = "spring.config.additional-location=file:stubs/")
 @AutoConfigureMockMvc
 class DataAccessTests {
 

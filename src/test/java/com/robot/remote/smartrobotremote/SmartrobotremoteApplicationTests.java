@@ -9,7 +9,7 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.test.web.servlet.MockMvc;
 
-@SpringBootTest(properties = "spring.config.additional-location=file:../stubs/")
+@SpringBootTest(properties = "spring.config.additional-location=file:stubs/")
 @AutoConfigureMockMvc
 class SmartrobotremoteApplicationTests {
 
