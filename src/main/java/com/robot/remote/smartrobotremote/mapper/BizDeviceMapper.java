@@ -15,47 +15,47 @@ import org.apache.ibatis.annotations.Mapper;
 public interface BizDeviceMapper {
 
     /**
-     * 查询设备档案股票
+     * 查询设备档案
      *
-     * @param deviceId 设备档案股票主键
-     * @return 设备档案股票
+     * @param deviceId 设备档案主键
+     * @return 设备档案
      */
     public BizDevice selectBizDeviceByDeviceId(Long deviceId);
 
     /**
-     * 查询设备档案股票列表
+     * 查询设备档案列表
      *
-     * @param bizDevice 设备档案股票
-     * @return 设备档案股票集合
+     * @param bizDevice 设备档案
+     * @return 设备档案集合
      */
     public List<BizDevice> selectBizDeviceList(BizDevice bizDevice);
 
     /**
-     * 新增设备档案股票
+     * 新增设备档案
      *
-     * @param bizDevice 设备档案股票
+     * @param bizDevice 设备档案
      * @return 结果
      */
     public int insertBizDevice(BizDevice bizDevice);
 
     /**
-     * 修改设备档案股票
+     * 修改设备档案
      *
-     * @param bizDevice 设备档案股票
+     * @param bizDevice 设备档案
      * @return 结果
      */
     public int updateBizDevice(BizDevice bizDevice);
 
     /**
-     * 删除设备档案股票
+     * 删除设备档案
      *
-     * @param deviceId 设备档案股票主键
+     * @param deviceId 设备档案主键
      * @return 结果
      */
     public int deleteBizDeviceByDeviceId(Long deviceId);
 
     /**
-     * 批量删除设备档案股票
+     * 批量删除设备档案
      *
      * @param deviceIds 需要删除的数据主键集合
      * @return 结果
