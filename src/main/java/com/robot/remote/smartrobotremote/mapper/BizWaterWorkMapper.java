@@ -23,26 +23,26 @@ public interface BizWaterWorkMapper {
     /**
      * 查询BizWaterWork列表
      * 
-     * @param bizWaterWorks BizWaterWork
+     * @param bizWaterWork BizWaterWork
      * @return BizWaterWork集合
      */
-    public List<BizWaterWork> selectBizWaterWorkList(BizWaterWork bizWaterWorks);
+    public List<BizWaterWork> selectBizWaterWorkList(BizWaterWork bizWaterWork);
 
     /**
      * 新增BizWaterWork
      * 
-     * @param bizWaterWorks BizWaterWork
+     * @param bizWaterWork BizWaterWork
      * @return 结果
      */
-    public int insertBizWaterWork(BizWaterWork bizWaterWorks);
+    public int insertBizWaterWork(BizWaterWork bizWaterWork);
 
     /**
      * 修改BizWaterWork
      * 
-     * @param bizWaterWorks BizWaterWork
+     * @param bizWaterWork BizWaterWork
      * @return 结果
      */
-    public int updateBizWaterWork(BizWaterWork bizWaterWorks);
+    public int updateBizWaterWork(BizWaterWork bizWaterWork);
 
     /**
      * 删除BizWaterWork

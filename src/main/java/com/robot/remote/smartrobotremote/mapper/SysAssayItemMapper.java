@@ -23,26 +23,26 @@ public interface SysAssayItemMapper {
     /**
      * 查询SysAssayItem列表
      * 
-     * @param sysAssayItems SysAssayItem
+     * @param sysAssayItem SysAssayItem
      * @return SysAssayItem集合
      */
-    public List<SysAssayItem> selectSysAssayItemList(SysAssayItem sysAssayItems);
+    public List<SysAssayItem> selectSysAssayItemList(SysAssayItem sysAssayItem);
 
     /**
      * 新增SysAssayItem
      * 
-     * @param sysAssayItems SysAssayItem
+     * @param sysAssayItem SysAssayItem
      * @return 结果
      */
-    public int insertSysAssayItem(SysAssayItem sysAssayItems);
+    public int insertSysAssayItem(SysAssayItem sysAssayItem);
 
     /**
      * 修改SysAssayItem
      * 
-     * @param sysAssayItems SysAssayItem
+     * @param sysAssayItem SysAssayItem
      * @return 结果
      */
-    public int updateSysAssayItem(SysAssayItem sysAssayItems);
+    public int updateSysAssayItem(SysAssayItem sysAssayItem);
 
     /**
      * 删除SysAssayItem

@@ -15,5 +15,5 @@ public interface TXinyiRobotMapper {
     /**
      * 用时间戳查找数据
      */
-    public List<TXinyiRobot> selectTXinyiRobotListByTime(String str);
+    public List<TXinyiRobot> selectTXinyiRobotListByTime(String dateTime);
 }
