@@ -19,6 +19,8 @@ class SmartrobotremoteApplicationTests {
     @Test
     void helloAnswersWithTheName() throws Exception {
         mvc.perform(get("/hello").param("name", "robot")).andExpect(content().string("hello robot"));
+        mvc.perform(get("/hello").param("name", "<b>robot</b>"))
+                .andExpect(content().string("hello &lt;b&gt;robot&lt;/b&gt;"));
     }
 
 }

@@ -12,6 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.util.HtmlUtils;
 
 /**
  * SqlServer数据库测试
@@ -28,7 +29,7 @@ public class TestController {
 
     @GetMapping("/hello")
     public String hello(String name){
-        return "hello " + name;
+        return HtmlUtils.htmlEscape("hello " + name);
     }
 
     //直接使用JDBCTemplate 查询
